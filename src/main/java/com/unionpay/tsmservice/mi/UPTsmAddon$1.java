@@ -18,11 +18,11 @@ final class UPTsmAddon$1 implements Handler.Callback {
             // the Handler's own handleMessage runs instead.
             switch (message.what) {
                 case 0:
-                    UPTsmAddon.access$14000();
+                    UPTsmAddon.onConnected();
                     handled = true;
                     break;
                 case 1:
-                    UPTsmAddon.access$14500();
+                    UPTsmAddon.onDisconnected();
                     handled = true;
                     break;
             }

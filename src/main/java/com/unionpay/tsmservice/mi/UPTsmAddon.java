@@ -24,11 +24,11 @@ public final class UPTsmAddon implements ServiceConnection {
         handler.sendEmptyMessage(1);
     }
 
-    static void access$14000() {
+    static void onConnected() {
         connected = true;
     }
 
-    static void access$14500() {
+    static void onDisconnected() {
         connected = false;
     }
 }
